@@ -1,0 +1,17 @@
+package net.mcreator.gali.block;
+
+import net.mcreator.gali.init.GaliModBlocks;
+import net.mcreator.gali.init.GaliModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class TriviumWallHangingSignBlock extends WallHangingSignBlock {
+    public TriviumWallHangingSignBlock(BlockBehaviour.Properties properties) {
+        // Drops and name come from TRIVIUM_HANGING_SIGN, so breaking the wall form yields the
+        // ceiling sign's item. That block must already be registered here, because .get() resolves
+        // it now.
+        super(GaliModWoodTypes.TRIVIUM_HANGING_SIGN_WOOD_TYPE, properties.sound(SoundType.HANGING_SIGN).strength(1.7F).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn().overrideLootTable(GaliModBlocks.TRIVIUM_HANGING_SIGN.get().getLootTable()).overrideDescription(GaliModBlocks.TRIVIUM_HANGING_SIGN.get().getDescriptionId()));
+    }
+}
