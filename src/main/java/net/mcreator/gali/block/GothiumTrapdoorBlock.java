@@ -1,0 +1,12 @@
+package net.mcreator.gali.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class GothiumTrapdoorBlock extends TrapDoorBlock {
+    public GothiumTrapdoorBlock(BlockBehaviour.Properties properties) {
+        super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3F));
+    }
+}

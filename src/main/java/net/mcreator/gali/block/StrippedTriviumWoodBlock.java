@@ -1,0 +1,11 @@
+package net.mcreator.gali.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StrippedTriviumWoodBlock extends RotatedPillarBlock {
+    public StrippedTriviumWoodBlock(BlockBehaviour.Properties properties) {
+        super(properties.sound(SoundType.WOOD).strength(2F));
+    }
+}

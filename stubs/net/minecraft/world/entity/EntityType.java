@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's EntityType.
+package net.minecraft.world.entity;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+    private final EntityFactory<T> factory;
+
+    private EntityType(EntityFactory<T> factory) { this.factory = factory; }
+
+    public T create(Level level) { return factory.create(this, level); }
+
+    public interface EntityFactory<T extends Entity> {
+        T create(EntityType<T> type, Level level);
+    }
+
+    // Category and size matter only to the game's spawning and physics
+    public record Builder<T extends Entity>(EntityFactory<T> factory) {
+        public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+
+        public Builder<T> sized(float width, float height) { return this; }
+
+        public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory); }
+    }
+}
