@@ -90,10 +90,6 @@ public class ModLoader {
 	}
 
 	private static ResourceLocation id(Object value) {
-		for (Map<ResourceLocation, Object> entries : REGISTRIES.values())
-			for (Map.Entry<ResourceLocation, Object> entry : entries.entrySet())
-				if (entry.getValue() == value)
-					return entry.getKey();
-		return null;
+		return REGISTRIES.values().stream().flatMap(entries -> entries.entrySet().stream()).filter(entry -> entry.getValue() == value).findFirst().orElseThrow().getKey();
 	}
 }

@@ -27,9 +27,9 @@ public class DeferredRegister<T> {
 
 	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 
-	public static DeferredRegister.Blocks createBlocks(String namespace) { return new DeferredRegister.Blocks(namespace); }
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 
-	public static DeferredRegister.Items createItems(String namespace) { return new DeferredRegister.Items(namespace); }
+	public static Items createItems(String namespace) { return new Items(namespace); }
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(key(name)), supplier); }
 

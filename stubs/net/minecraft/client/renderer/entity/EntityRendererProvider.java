@@ -8,7 +8,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public interface EntityRendererProvider {
-	EntityRenderer create(EntityRendererProvider.Context context);
+	EntityRenderer create(Context context);
 
 	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
 		public LayerDefinition bakeLayer(ModelLayerLocation layer) {

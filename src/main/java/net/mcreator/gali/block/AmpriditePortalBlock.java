@@ -18,7 +18,6 @@ public class AmpriditePortalBlock extends Block {
         super(properties.noCollission().strength(-1F, 3600000F));
     }
 
-    // Sends the entity to ampridite, or back to the overworld from there
     @Override
     public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {
         Level destination = level.getServer().getLevel(level.dimension() == AMPRIDITE ? Level.OVERWORLD : AMPRIDITE);

@@ -18,39 +18,39 @@ public abstract class BlockBehaviour {
 		public ResourceLocation drops;
 		public String descriptionId;
 
-		public static BlockBehaviour.Properties of() { return new BlockBehaviour.Properties(); }
+		public static Properties of() { return new Properties(); }
 
-		public BlockBehaviour.Properties setId(ResourceKey<Block> id) {
+		public Properties setId(ResourceKey<Block> id) {
 			this.id = id;
 			return this;
 		}
 
-		public BlockBehaviour.Properties overrideLootTable(ResourceLocation drops) {
+		public Properties overrideLootTable(ResourceLocation drops) {
 			this.drops = drops;
 			return this;
 		}
 
-		public BlockBehaviour.Properties overrideDescription(String descriptionId) {
+		public Properties overrideDescription(String descriptionId) {
 			this.descriptionId = descriptionId;
 			return this;
 		}
 
-		public BlockBehaviour.Properties sound(SoundType soundType) { return this; }
+		public Properties sound(SoundType soundType) { return this; }
 
-		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
 
-		public BlockBehaviour.Properties strength(float strength) { return this; }
+		public Properties strength(float strength) { return this; }
 
-		public BlockBehaviour.Properties noCollission() { return this; }
+		public Properties noCollission() { return this; }
 
-		public BlockBehaviour.Properties pushReaction(PushReaction pushReaction) { return this; }
+		public Properties pushReaction(PushReaction pushReaction) { return this; }
 
-		public BlockBehaviour.Properties ignitedByLava() { return this; }
+		public Properties ignitedByLava() { return this; }
 
-		public BlockBehaviour.Properties instrument(NoteBlockInstrument instrument) { return this; }
+		public Properties instrument(NoteBlockInstrument instrument) { return this; }
 
-		public BlockBehaviour.Properties forceSolidOn() { return this; }
+		public Properties forceSolidOn() { return this; }
 
-		public BlockBehaviour.Properties jumpFactor(float jumpFactor) { return this; }
+		public Properties jumpFactor(float jumpFactor) { return this; }
 	}
 }
