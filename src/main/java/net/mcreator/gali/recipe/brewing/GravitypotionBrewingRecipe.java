@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionContents;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -32,7 +31,7 @@ public class GravitypotionBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
 		// The ingredient slot takes the trivium bouncer block's item form.
-		return Ingredient.of(((Block) GaliModBlocks.TRIVIUM_BOUNCER.get()).asItem()).test(ingredient);
+		return Ingredient.of(GaliModBlocks.TRIVIUM_BOUNCER.get().asItem()).test(ingredient);
 	}
 
 	@Override
